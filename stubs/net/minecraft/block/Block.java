@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class Block {
+	public final String registryName;
+
+	public Block(String registryName) {
+		this.registryName = registryName;
+	}
+}

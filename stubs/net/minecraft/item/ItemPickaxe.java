@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public float field_185065_c = -2.8F;
+
+	public ItemPickaxe(ToolMaterial material) {
+	}
+}

@@ -59,7 +59,7 @@ public class ClientLoadTest {
 			classes += item("obsidian" + tool).getToolClasses(null);
 			assertSame(CreativeTabs.field_78040_i, item("obsidian" + tool).tab);
 		}
-		assertEquals("[pickaxe][spade][hoe]", classes);
+		assertEquals("[pickaxe][shovel][hoe]", classes);
 		assertEquals(-2.0F, ((ItemPickaxe) item("obsidianpickaxe")).field_185065_c, 0);
 		assertEquals(-2.0F, ((ItemSpade) item("obsidianshovel")).field_185065_c, 0);
 	}

@@ -37,10 +37,10 @@ public class ItemObsidianShovel extends ElementsSomeMoreObsidian.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The key "spade" is the name Forge uses for the shovel tool class; the mapped 4
+				// The key "shovel" is the name Forge uses for the shovel tool class; the mapped 4
 				// is unused.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -66,7 +66,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void ingotHolderIsFilled() {
-		assertSame(item("obsidianingot"), ItemObsidianIngot.block);
+		assertSame(item("obsidianingot"), ItemObsidianIngot.item);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSomeMoreObsidian.ModElement.Tag
 public class ItemObsidianHoe extends ElementsSomeMoreObsidian.ModElement {
 	@GameRegistry.ObjectHolder("somemoreobsidian:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianHoe(ElementsSomeMoreObsidian instance) {
 		// Sort id 6 orders this element relative to the others.
@@ -46,6 +46,6 @@ public class ItemObsidianHoe extends ElementsSomeMoreObsidian.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model, so the item must already be registered at this
 		// point.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("somemoreobsidian:obsidianhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("somemoreobsidian:obsidianhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSomeMoreObsidian.ModElement.Tag
 public class ItemObsidianIngot extends ElementsSomeMoreObsidian.ModElement {
 	@GameRegistry.ObjectHolder("somemoreobsidian:obsidianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianIngot(ElementsSomeMoreObsidian instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemObsidianIngot extends ElementsSomeMoreObsidian.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("somemoreobsidian:obsidianingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("somemoreobsidian:obsidianingot", "inventory"));
 	}
 }

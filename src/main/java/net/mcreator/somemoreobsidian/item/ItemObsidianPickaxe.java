@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSomeMoreObsidian.ModElement.Tag
 public class ItemObsidianPickaxe extends ElementsSomeMoreObsidian.ModElement {
 	@GameRegistry.ObjectHolder("somemoreobsidian:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPickaxe(ElementsSomeMoreObsidian instance) {
 		super(instance, 4);
@@ -50,6 +50,6 @@ public class ItemObsidianPickaxe extends ElementsSomeMoreObsidian.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled at registration; this must run after that happens.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("somemoreobsidian:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("somemoreobsidian:obsidianpickaxe", "inventory"));
 	}
 }

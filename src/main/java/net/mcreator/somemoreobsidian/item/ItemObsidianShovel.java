@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSomeMoreObsidian.ModElement.Tag
 public class ItemObsidianShovel extends ElementsSomeMoreObsidian.ModElement {
 	@GameRegistry.ObjectHolder("somemoreobsidian:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianShovel(ElementsSomeMoreObsidian instance) {
 		super(instance, 7);
@@ -50,6 +50,6 @@ public class ItemObsidianShovel extends ElementsSomeMoreObsidian.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is populated at registration, which precedes model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("somemoreobsidian:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("somemoreobsidian:obsidianshovel", "inventory"));
 	}
 }

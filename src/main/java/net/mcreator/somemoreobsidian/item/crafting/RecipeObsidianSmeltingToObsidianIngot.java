@@ -18,6 +18,6 @@ public class RecipeObsidianSmeltingToObsidianIngot extends ElementsSomeMoreObsid
 	public void init(FMLInitializationEvent event) {
 		// One obsidian block smelts into one ingot for 1.0 experience. This runs in init, after
 		// the registry holders have been filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(ItemObsidianIngot.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(ItemObsidianIngot.item, 1), 1.0f);
 	}
 }
